@@ -1,0 +1,11 @@
+package architectury_inject_generator_accelerator_common_6c26841d35b24f82a5dd8406161d902a_2340f1b8ab23185a90af2225672db26911ece63b7f309441044acac5332572571211161GeneratorAcceleratorcommondevjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns the fixed string "neoforge", so code that checks the target only ever sees
+     * this value.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
